@@ -1,0 +1,22 @@
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+
+public class b extends Canvas
+{
+    public b(H1N1 midlet)
+    {
+    }
+
+    public void a()
+    {
+        setFullScreenMode(true);
+    }
+
+    protected void paint(Graphics g)
+    {
+        g.setColor(0xFFFFFF);
+        g.fillRect(0, 0, getWidth(), getHeight());
+        g.setColor(0);
+        g.drawString("H1N1", 0, 0, Graphics.TOP | Graphics.LEFT);
+    }
+}

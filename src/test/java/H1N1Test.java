@@ -1,0 +1,22 @@
+import static org.junit.Assert.assertEquals;
+
+import javax.microedition.lcdui.Display;
+
+import org.junit.Test;
+import org.microemu.MIDletBridge;
+import org.microemu.app.Headless;
+
+public class H1N1Test
+{
+    @Test(timeout = 60000)
+    public void startShowsMainScreen() throws Exception
+    {
+        Headless.main(new String[] {"H1N1"});
+        Display display = Display.getDisplay(MIDletBridge.getCurrentMIDlet());
+        while (display.getCurrent() == null)
+        {
+            Thread.sleep(100);
+        }
+        assertEquals("b", display.getCurrent().getClass().getName());
+    }
+}

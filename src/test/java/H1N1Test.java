@@ -13,7 +13,7 @@ public class H1N1Test
     {
         Headless.main(new String[] {"H1N1"});
         Display display = Display.getDisplay(MIDletBridge.getCurrentMIDlet());
-        while (display.getCurrent() == null)
+        while(display.getCurrent() == null)
         {
             Thread.sleep(100);
         }

@@ -5,7 +5,7 @@ import javax.microedition.midlet.MIDlet;
 
 public class H1N1 extends MIDlet
 {
-    private b mainScreen;
+    private MainScreen mainScreen;
     private Display display;
     static Hashtable configHashTable;
     static boolean isStartInstanceRunning;
@@ -45,7 +45,7 @@ public class H1N1 extends MIDlet
 
     public void constructorMainApp()
     {
-        mainScreen = new b(this);
+        mainScreen = new MainScreen(this);
         display = Display.getDisplay(this);
         mainScreen.a();
     }

@@ -17,6 +17,6 @@ public class H1N1Test
         {
             Thread.sleep(100);
         }
-        assertEquals("b", display.getCurrent().getClass().getName());
+        assertEquals("MainScreen", display.getCurrent().getClass().getName());
     }
 }

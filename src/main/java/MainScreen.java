@@ -1,9 +1,9 @@
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
-public class b extends Canvas
+public class MainScreen extends Canvas
 {
-    public b(H1N1 midlet)
+    public MainScreen(H1N1 midlet)
     {
     }
 

@@ -47,7 +47,7 @@ public class H1N1 extends MIDlet
     {
         mainScreen = new MainScreen(this);
         display = Display.getDisplay(this);
-        mainScreen.a();
+        mainScreen.init();
     }
 
     protected void startApp()

@@ -7,7 +7,7 @@ public class MainScreen extends Canvas
     {
     }
 
-    public void a()
+    public void init()
     {
         setFullScreenMode(true);
     }

@@ -27,9 +27,9 @@ public class H1N1 extends MIDlet
     }
 
 
-    public void vibra(int m)
+    public void vibra(int duration)
     {
-        display.vibrate(m);
+        display.vibrate(duration);
     }
 
     public void pauseApp()

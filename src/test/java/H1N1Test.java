@@ -1,6 +1,7 @@
 import static org.junit.Assert.assertEquals;
 
 import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
 
 import org.junit.Test;
 import org.microemu.MIDletBridge;
@@ -9,7 +10,7 @@ import org.microemu.app.Headless;
 public class H1N1Test
 {
     @Test(timeout = 60000)
-    public void startShowsMainScreen() throws Exception
+    public void startAndResumeShowMainScreen() throws Exception
     {
         Headless.main(new String[] {"H1N1"});
         Display display = Display.getDisplay(MIDletBridge.getCurrentMIDlet());
@@ -17,6 +18,10 @@ public class H1N1Test
         {
             Thread.sleep(100);
         }
+        assertEquals("MainScreen", display.getCurrent().getClass().getName());
+        display.setCurrent(new Form(""));
+        MIDletBridge.getMIDletAccess().startApp();
+        Thread.sleep(1000);
         assertEquals("MainScreen", display.getCurrent().getClass().getName());
     }
 }
